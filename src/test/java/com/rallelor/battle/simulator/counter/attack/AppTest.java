@@ -3,6 +3,7 @@ package com.rallelor.battle.simulator.counter.attack;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
 import org.junit.Test;
@@ -17,7 +18,10 @@ public class AppTest {
     @Test
     public void startsFromItsOwnManifest() {
         Application app = RuntimeEnvironment.getApplication();
+        ApplicationInfo info = app.getApplicationInfo();
         assertEquals("com.rallelor.battle.simulator.counter.attack", app.getPackageName());
+        assertEquals("Sample Game", info.loadLabel(app.getPackageManager()).toString());
+        assertEquals(R.drawable.app_icon, info.icon);
     }
 
     @Test
