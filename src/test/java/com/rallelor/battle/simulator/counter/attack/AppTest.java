@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 2 and 8: the app starts from its own manifest, which declares its permission. */
+/** The app starts from its own manifest, which declares its permission. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.xmlpull.v1.XmlPullParser;
 
-/** Jobs 3 to 7: what the committed R classes name is in the running app. */
+/** What the committed R classes name is in the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
 
